@@ -57,7 +57,7 @@ public class FireworkAPI {
      * The location must have a world, because the firework is spawned in it.
      */
     public static void launchFirework(Location locationToLaunchAt, int power, Color mainColor, Color fadeColor, FireworkEffect.Type fireworkType, boolean shouldFlicker, boolean hasTrail) {
-        final Firework firework = (Firework) locationToLaunchAt.getWorld().spawn(locationToLaunchAt, Firework.class);
+        final Firework firework = locationToLaunchAt.getWorld().spawn(locationToLaunchAt, Firework.class);
         final FireworkMeta fireworkMeta = firework.getFireworkMeta();
         fireworkMeta.addEffect(FireworkEffect.builder().flicker(shouldFlicker).trail(hasTrail).with(fireworkType).withColor(mainColor).withFade(fadeColor).build());
         fireworkMeta.setPower(power);
@@ -76,7 +76,7 @@ public class FireworkAPI {
         type = fireworkTypes.get(random.nextInt(5));
         color = fireworkColors.get(random.nextInt(17));
         fade = fireworkColors.get(random.nextInt(17));
-        final Firework firework = (Firework) loc.getWorld().spawn(loc, Firework.class);
+        final Firework firework = loc.getWorld().spawn(loc, Firework.class);
         final FireworkMeta fireworkMeta = firework.getFireworkMeta();
         fireworkMeta.addEffect(FireworkEffect.builder().flicker(flicker).trail(trail).with(type).withColor(color).withFade(fade).build());
         fireworkMeta.setPower(1);
