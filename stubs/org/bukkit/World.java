@@ -11,8 +11,9 @@ public class World {
     private final List<Firework> entities = new ArrayList<>();
 
     public <T> T spawn(Location location, Class<T> type) {
-        T entity = type.cast(new Firework(location));
-        entities.add((Firework) entity);
+        var firework = new Firework(location);
+        T entity = type.cast(firework);
+        entities.add(firework);
         return entity;
     }
 
